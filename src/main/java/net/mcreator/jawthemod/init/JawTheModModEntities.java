@@ -24,10 +24,10 @@ public class JawTheModModEntities {
 	 * update interval 3.
 	 */
 	public static final RegistryObject<EntityType<JawKiefferEntity>> JAW_KIEFFER = register("jaw_kieffer",
-			EntityType.Builder.m_20704_(JawKiefferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JawKiefferEntity::new)
+			EntityType.Builder.<JawKiefferEntity>m_20704_(JawKiefferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JawKiefferEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PajakJawEntity>> PAJAK_JAW = register("pajak_jaw",
-			EntityType.Builder.m_20704_(PajakJawEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PajakJawEntity::new)
+			EntityType.Builder.<PajakJawEntity>m_20704_(PajakJawEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PajakJawEntity::new)
 					.m_20699_(1.4f, 0.9f));
 
 	/**
