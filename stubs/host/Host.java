@@ -1,4 +1,4 @@
-// Stand-in: the loader, as Forge would load the mod.
+// Stand-in: Forge's loader.
 package host;
 
 import java.nio.file.Files;
@@ -19,12 +19,11 @@ public class Host {
 			ForgeRegistries.ITEMS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_);
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-
 	public static void load() throws Exception {
-		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of(Host.class.getResource("/host").toURI()).getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -36,10 +35,9 @@ public class Host {
 		bus.post(attributes);
 		bus.post(renderers);
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : registries)
-			System.out.println(registry.size() + " " + registry.keySet());
+			System.out.println(registry.keySet());
 	}
 }

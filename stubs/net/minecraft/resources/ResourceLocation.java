@@ -5,11 +5,9 @@ public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
-
 	public String m_135815_() {
 		return path;
 	}
-
 	public String toString() {
 		return namespace + ":" + path;
 	}

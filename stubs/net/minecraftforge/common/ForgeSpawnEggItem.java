@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<?>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) {
 		super(properties);
 		this.type = type;

@@ -8,11 +8,11 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public class ForgeRegistries {
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>();
+public interface ForgeRegistries {
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>();
 }

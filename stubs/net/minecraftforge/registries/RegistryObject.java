@@ -4,21 +4,8 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
-	T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
+public record RegistryObject<T>(ForgeRegistry<? super T> registry, ResourceLocation getId, Supplier<? extends T> supplier) implements Supplier<T> {
 	public T get() {
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return (T) registry.get(getId);
 	}
 }

@@ -1,10 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-public class HumanoidModel<T> {
-	public final String root;
-
-	public HumanoidModel(String root) {
-		this.root = root;
-	}
+public record HumanoidModel<T>(String root) {
 }

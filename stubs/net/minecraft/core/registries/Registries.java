@@ -4,6 +4,6 @@ package net.minecraft.core.registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
+public interface Registries {
+	ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
 }

@@ -4,4 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public record DamageSource(Entity entity) {
+	public DamageSource m_269425_() {
+		return new DamageSource(null);
+	}
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public record ItemStack(Item item) {
-	public ItemStack(ItemLike item) {
-		this(item.m_5456_());
+	public ItemStack(Block block) {
+		this(block.m_5456_());
 	}
 }

@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -21,11 +20,9 @@ public class IEventBus {
 						}
 				});
 	}
-
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);
 	}
-
 	public void post(Object event) {
 		listeners.forEach(listener -> listener.accept(event));
 	}

@@ -11,7 +11,6 @@ public abstract class Monster extends Mob {
 	protected Monster(EntityType<?> type, Level level) {
 		super(type, level);
 	}
-
 	public static boolean m_219009_(Level level, BlockPos pos, Random random) {
 		return level.light <= random.nextInt(8);
 	}

@@ -34,9 +34,6 @@ public class PajakJawEntity extends Monster {
 
 	public PajakJawEntity(EntityType<PajakJawEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 5;
-		this.m_21557_(false);
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class KrwawienieMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Bleeds once a second, every 20 ticks of the remaining duration.
 		return duration % 20 == 0;
 	}
 }

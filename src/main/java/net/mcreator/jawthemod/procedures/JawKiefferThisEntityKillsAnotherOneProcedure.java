@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class JawKiefferThisEntityKillsAnotherOneProcedure {
 	public static void execute(Level world, double x, double y, double z) {
-		// The laugh plays where the Jaw Kieffer stands.
 		world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.smiech")), SoundSource.NEUTRAL, 1, 1);
 	}
 }

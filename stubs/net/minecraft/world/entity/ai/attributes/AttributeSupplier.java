@@ -9,7 +9,6 @@ public class AttributeSupplier extends HashMap<String, Double> {
 			put(attribute, value);
 			return this;
 		}
-
 		public AttributeSupplier m_22265_() {
 			return this;
 		}

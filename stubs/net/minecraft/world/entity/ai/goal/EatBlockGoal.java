@@ -3,7 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class EatBlockGoal {
-	public EatBlockGoal(Mob mob) {
-	}
+public record EatBlockGoal(Mob mob) {
 }

@@ -3,7 +3,5 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class FloatGoal {
-	public FloatGoal(Mob mob) {
-	}
+public record FloatGoal(Mob mob) {
 }

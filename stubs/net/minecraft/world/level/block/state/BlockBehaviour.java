@@ -9,21 +9,17 @@ public class BlockBehaviour {
 		public NoteBlockInstrument instrument;
 		public SoundType sound;
 		public float hardness, resistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
-
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
 		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.sound = sound;
 			return this;
 		}
-
 		public Properties m_60913_(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JawKiefferRenderer extends HumanoidMobRenderer<JawKiefferEntity, HumanoidModel<JawKiefferEntity>> {
 	public JawKiefferRenderer(EntityRendererProvider.Context context) {
-		// The player layer, so the held jaw and the head block are drawn.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 

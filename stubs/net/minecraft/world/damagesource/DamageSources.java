@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.damagesource;
-
-public class DamageSources {
-	public DamageSource m_269425_() {
-		return new DamageSource(null);
-	}
-}
