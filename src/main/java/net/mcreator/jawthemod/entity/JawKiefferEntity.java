@@ -109,24 +109,24 @@ public class JawKiefferEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by string. These ids must stay identical to the names registered in
 		// JawTheModModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Same sound for every block stepped on. pos and blockIn are ignored.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.tupniecie")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.tupniecie")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Same sound for every damage source.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.oof"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.oof"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:krzys.dead"));
 	}
 
 	@Override

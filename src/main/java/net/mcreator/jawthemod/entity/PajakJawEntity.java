@@ -63,12 +63,12 @@ public class PajakJawEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:pajak.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:pajak.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:pajak.tup")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jaw_the_mod:pajak.tup")), 0.15f, 1);
 	}
 
 	public static void init() {
